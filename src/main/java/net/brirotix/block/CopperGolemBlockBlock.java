@@ -1,0 +1,147 @@
+package net.brirotix.block;
+
+import net.brirotix.procedures.CopperGolemBlockOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A horizontally facing copper golem block. A right-click with an empty hand is passed to
+ * CopperGolemBlockOnBlockRightClickedProcedure.
+ */
+public class CopperGolemBlockBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public CopperGolemBlockBlock() {
+		// Hardness 1, blast resistance 6. noOcclusion and the non-conductor rule stop this partial
+		// model from hiding neighbour faces or conducting redstone like a full cube.
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 6f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
+		// FACING can only be set here because createBlockStateDefinition adds it. Removing it
+		// there makes this setValue throw.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 0 lets light pass through undimmed, which matches the skylight override above.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	/**
+	 * Box units are sixteenths of a block, so the head box ending at 23 sticks 7 pixels above the
+	 * block. The small nose box marks the front: z 2–4 for NORTH, x 12–14 for EAST and x 2–4 for
+	 * WEST. SOUTH falls to default with z 12–14. The arm boxes swap sides along with it.
+	 */
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.empty();
+		switch (state.getValue(FACING)) {
+			case NORTH -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(7, 10, 2, 9, 13, 4),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(4, 4, 5.5, 12, 11, 10.5),
+					box(1, 2, 6.5, 4, 12, 9.5),
+					box(12, 2, 6.5, 15, 12, 9.5),
+					box(8, 0, 6.5, 12, 4, 9.5),
+					box(4, 0, 6.5, 8, 4, 9.5));
+			case EAST -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(12, 10, 7, 14, 13, 9),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(5.5, 4, 4, 10.5, 11, 12),
+					box(6.5, 2, 1, 9.5, 12, 4),
+					box(6.5, 2, 12, 9.5, 12, 15),
+					box(6.5, 0, 8, 9.5, 4, 12),
+					box(6.5, 0, 4, 9.5, 4, 8));
+			case WEST -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(2, 10, 7, 4, 13, 9),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(5.5, 4, 4, 10.5, 11, 12),
+					box(6.5, 2, 12, 9.5, 12, 15),
+					box(6.5, 2, 1, 9.5, 12, 4),
+					box(6.5, 0, 4, 9.5, 4, 8),
+					box(6.5, 0, 8, 9.5, 4, 12));
+			default -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(7, 10, 12, 9, 13, 14),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(4, 4, 5.5, 12, 11, 10.5),
+					box(12, 2, 6.5, 15, 12, 9.5),
+					box(1, 2, 6.5, 4, 12, 9.5),
+					box(4, 0, 6.5, 8, 4, 9.5),
+					box(8, 0, 6.5, 12, 4, 9.5));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The front faces the placing player. A player looking north gets a south-facing block.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring is expressed as the rotation that maps the current facing, so only FACING
+		// changes.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+
+		// Runs on every empty-hand right-click, on whichever side calls this. SUCCESS is returned
+		// whether or not the procedure changed anything.
+		CopperGolemBlockOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

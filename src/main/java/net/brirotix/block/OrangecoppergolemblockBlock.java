@@ -1,0 +1,135 @@
+package net.brirotix.block;
+
+import net.brirotix.procedures.OrangecoppergolemblockRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Copper golem block with the same facing and shape rules. It has no click handler and reacts only
+ * to redstone from neighbours.
+ */
+public class OrangecoppergolemblockBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public OrangecoppergolemblockBlock() {
+		// Hardness 1, blast resistance 6. Not occluding and not a redstone conductor, so power
+		// reaches it only from adjacent sources.
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 6f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
+		// FACING must already be in the state definition, which createBlockStateDefinition
+		// ensures.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.empty();
+		// Sixteenths of a block, with the head reaching 23 above the base. The nose box (z 2–4
+		// north, x 12–14 east, x 2–4 west, z 12–14 south) is the front marker. SOUTH is handled by
+		// default.
+		switch (state.getValue(FACING)) {
+			case NORTH -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(7, 10, 2, 9, 13, 4),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(4, 4, 5.5, 12, 11, 10.5),
+					box(1, 2, 6.5, 4, 12, 9.5),
+					box(12, 2, 6.5, 15, 12, 9.5),
+					box(8, 0, 6.5, 12, 4, 9.5),
+					box(4, 0, 6.5, 8, 4, 9.5));
+			case EAST -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(12, 10, 7, 14, 13, 9),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(5.5, 4, 4, 10.5, 11, 12),
+					box(6.5, 2, 1, 9.5, 12, 4),
+					box(6.5, 2, 12, 9.5, 12, 15),
+					box(6.5, 0, 8, 9.5, 4, 12),
+					box(6.5, 0, 4, 9.5, 4, 8));
+			case WEST -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(2, 10, 7, 4, 13, 9),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(5.5, 4, 4, 10.5, 11, 12),
+					box(6.5, 2, 12, 9.5, 12, 15),
+					box(6.5, 2, 1, 9.5, 12, 4),
+					box(6.5, 0, 4, 9.5, 4, 8),
+					box(6.5, 0, 8, 9.5, 4, 12));
+			default -> shape = Shapes.or(box(4, 11, 4, 12, 17, 12),
+					box(7, 10, 12, 9, 13, 14),
+					box(6, 19, 6, 10, 23, 10),
+					box(7, 15, 7, 9, 19, 9),
+					box(4, 4, 5.5, 12, 11, 10.5),
+					box(12, 2, 6.5, 15, 12, 9.5),
+					box(1, 2, 6.5, 4, 12, 9.5),
+					box(4, 0, 6.5, 8, 4, 9.5),
+					box(8, 0, 6.5, 12, 4, 9.5));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The block is turned to face the player: placing while looking south gives a north-facing
+		// block.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	/**
+	 * Runs on every neighbour update. While any side carries a signal (1–15), the procedure fires
+	 * again on each change, not only when power first arrives.
+	 */
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.getBestNeighborSignal(pos) > 0) {
+			OrangecoppergolemblockRedstoneOnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.brirotix.procedures;
+
+public class CopperButtonOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}

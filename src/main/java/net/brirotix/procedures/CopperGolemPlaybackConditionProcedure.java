@@ -1,0 +1,19 @@
+package net.brirotix.procedures;
+
+import net.brirotix.entity.CopperGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CopperGolemPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double particleRadius = 0;
+		double particleAmount = 0;
+		// Roughly one call in a thousand returns false even when the button flag is unset.
+		if ((Math.random()) <= 0.001) {
+			return false;
+		}
+		// Entities that are not copper golems always yield true here.
+		return !(entity instanceof CopperGolemEntity _datEntL0 && _datEntL0.getEntityData().get(CopperGolemEntity.DATA_buttonpressed));
+	}
+}
