@@ -1,0 +1,11 @@
+package net.brirotix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeatheredCopperGolemBlock extends Block {
+	public WeatheredCopperGolemBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 6f));
+	}
+}

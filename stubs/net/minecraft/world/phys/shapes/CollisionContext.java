@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() { return new CollisionContext() {}; }
+}
