@@ -18,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.*;
 
@@ -64,7 +63,7 @@ class CopperGolemModTest {
 		for (Level level : List.of(new ServerLevel(), new Level(true))) {
 			level.setBlock(POS, STATUES.get(3).get().defaultBlockState().setValue(FACING, WEST), 3);
 			for (int stage = 2; stage >= 0; stage--) {
-				level.getBlockState(POS).getBlock().useWithoutItem(level.getBlockState(POS), level, POS, null, new BlockHitResult(new Vec3(0, 0, 0), UP, POS, false));
+				level.getBlockState(POS).getBlock().useWithoutItem(level.getBlockState(POS), level, POS, null, null);
 				assertEquals(List.of(STATUES.get(stage).get(), WEST), List.of(level.getBlockState(POS).getBlock(), level.getBlockState(POS).getValue(FACING)));
 			}
 			BlockPos near = POS.relative(NORTH);

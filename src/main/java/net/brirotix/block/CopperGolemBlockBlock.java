@@ -134,10 +134,6 @@ public class CopperGolemBlockBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// Runs on every empty-hand right-click, on whichever side calls this. SUCCESS is returned
 		// whether or not the procedure changed anything.

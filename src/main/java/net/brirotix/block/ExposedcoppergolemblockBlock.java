@@ -134,10 +134,6 @@ public class ExposedcoppergolemblockBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// No check is made on the side, the player or the held item before calling. SUCCESS is
 		// returned unconditionally.
 		ExposedcopperprocedureProcedure.execute(world, x, y, z, entity);

@@ -107,10 +107,6 @@ public class WeatheredcoppergolemblockBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		WeatheredprocedureProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
