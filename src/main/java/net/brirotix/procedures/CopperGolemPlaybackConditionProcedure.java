@@ -7,10 +7,8 @@ public class CopperGolemPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Roughly one call in a thousand returns false even when the button flag is unset.
-		if ((Math.random()) <= 0.001) {
+		if (Math.random() <= 0.001) {
 			return false;
 		}
 		// Entities that are not copper golems always yield true here.
