@@ -12,6 +12,6 @@ public class CopperGolemPlaybackConditionProcedure {
 			return false;
 		}
 		// Entities that are not copper golems always yield true here.
-		return !(entity instanceof CopperGolemEntity _datEntL0 && _datEntL0.getEntityData().get(CopperGolemEntity.DATA_buttonpressed));
+		return !(entity instanceof CopperGolemEntity golem && golem.getEntityData().get(CopperGolemEntity.DATA_buttonpressed));
 	}
 }

@@ -8,6 +8,6 @@ public class WorkingHandsVariableProcedureProcedure {
 		if (entity == null)
 			return false;
 		// True only for a copper golem whose button flag is set; otherwise false.
-		return entity instanceof CopperGolemEntity _datEntL0 && _datEntL0.getEntityData().get(CopperGolemEntity.DATA_buttonpressed);
+		return entity instanceof CopperGolemEntity golem && golem.getEntityData().get(CopperGolemEntity.DATA_buttonpressed);
 	}
 }
